@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2), not the real code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2): a plain replacement, not the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String name) {
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.18.2), not the real code.
+package net.minecraft.world.entity.ai.goal;
+
+public record WrappedGoal(int priority, Goal goal) {
+}

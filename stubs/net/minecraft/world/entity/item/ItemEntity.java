@@ -1,0 +1,21 @@
+// Host stand-in (Minecraft 1.18.2), not the real code.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		m_7678_(x, y, z, 0, 0);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.18.2), not the real code.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+}

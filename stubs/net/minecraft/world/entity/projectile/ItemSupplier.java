@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.18.2), not the real code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

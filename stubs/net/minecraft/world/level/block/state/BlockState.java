@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.18.2), not the real code.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

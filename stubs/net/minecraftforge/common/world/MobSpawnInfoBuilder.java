@@ -1,0 +1,15 @@
+// Host stand-in (Forge 40), not the real code.
+package net.minecraftforge.common.world;
+
+import java.util.*;
+
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class MobSpawnInfoBuilder {
+	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
+		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
+	}
+}
