@@ -1,0 +1,48 @@
+package net.mcreator.dx.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.dx.world.inventory.SpawnersMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class BurningViceItem extends Item {
+	public BurningViceItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Opens the spawner screen at the player's position; the menu takes the position from the
+		// extra data.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			NetworkHooks.openGui(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Spawners");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new SpawnersMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		return super.m_7203_(world, entity, hand);
+	}
+}

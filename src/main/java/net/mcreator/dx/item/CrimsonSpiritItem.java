@@ -1,0 +1,10 @@
+package net.mcreator.dx.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CrimsonSpiritItem extends Item {
+	public CrimsonSpiritItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
