@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2): a plain replacement, not the game.
+// Host stand-in (Minecraft 1.18.2), not the real code.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2): a plain replacement, not the game.
+// Host stand-in (Minecraft 1.18.2), not the real code.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name) {
