@@ -22,8 +22,8 @@ public class DxModItems {
 	public static final RegistryObject<Item> BURNING_BURST_SABER = REGISTRY.register("burning_burst_saber", () -> new BurningBurstSaberItem());
 	public static final RegistryObject<Item> CRIMSON_SPIRIT = REGISTRY.register("crimson_spirit", () -> new CrimsonSpiritItem());
 	/**
-	 * This shares its name with the projectile entity id. The item and entity registries are
-	 * separate, so the two do not clash.
+	 * The projectile entity's id is this name with the prefix projectile_. The item and entity
+	 * registries are separate, so the same name would not clash either.
 	 */
 	public static final RegistryObject<Item> WYVERN_FIRE_CROSSBOW = REGISTRY.register("wyvern_fire_crossbow", () -> new WyvernFireCrossbowItem());
 	public static final RegistryObject<Item> CRIMSON_EMERALD = REGISTRY.register("crimson_emerald", () -> new CrimsonEmeraldItem());

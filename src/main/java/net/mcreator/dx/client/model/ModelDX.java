@@ -65,7 +65,7 @@ public class ModelDX<T extends Entity> extends EntityModel<T> {
 				.m_171514_(40, 112).m_171488_(0.0F, -58.0F, -3.0F, 10.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(40, 116).m_171488_(0.0F, -62.0F, -3.0F, 10.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// The rotations are in radians: -0.6109 is about -35 degrees and 0.5236 (line 55) is about
+		// The rotations are in radians: -0.6109 is about -35 degrees and 0.5236 is about
 		// 30 degrees. They are applied about this child's pivot, which is the Head pivot.
 		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 64).m_171488_(-14.0F, -70.0F, -5.0F, 17.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.6109F, 0.0F));
 
@@ -190,11 +190,11 @@ public class ModelDX<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// RightArm uses the same 0.6662 factor as LeftArm on line 168, with π added to the
+		// RightArm uses the same 0.6662 factor as LeftArm below, with π added to the
 		// argument. Scaling by limbSwingAmount makes the result 0 whenever limbSwingAmount is 0.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// The legs use a factor of 1.0 rather than 0.6662. LeftLeg is the negation of RightLeg on
-		// line 169, so for any limbSwing the two take equal and opposite values.
+		// The legs use a factor of 1.0 rather than 0.6662. LeftLeg is the negation of RightLeg
+		// below, so for any limbSwing the two take equal and opposite values.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// This converts degrees to radians by dividing by about 57.2958; for example, a netHeadYaw
 		// of 90 gives about 1.5708.
