@@ -163,24 +163,24 @@ public class DGXEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:dx.entity.living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:dx.entity.living"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound plays at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:dx.entity.steps")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:dx.entity.steps")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:dx.enity.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:dx.enity.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:enitiy.dx.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:enitiy.dx.death"));
 	}
 
 	@Override

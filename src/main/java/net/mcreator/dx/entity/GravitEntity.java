@@ -180,23 +180,23 @@ public class GravitEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:gravit.entity.living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:gravit.entity.living"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:gravit.entity.step")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:gravit.entity.step")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:gravit.enity.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:gravit.enity.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:gravit.entity.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dx:gravit.entity.death"));
 	}
 
 	@Override

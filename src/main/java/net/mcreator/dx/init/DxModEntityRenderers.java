@@ -4,7 +4,6 @@ import net.mcreator.dx.client.renderer.DGXRenderer;
 import net.mcreator.dx.client.renderer.DexarRenderer;
 import net.mcreator.dx.client.renderer.GravitRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,9 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DxModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the type parameter so this projectile type can be paired with
-		// ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) DxModEntities.WYVERN_FIRE_CROSSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DxModEntities.WYVERN_FIRE_CROSSBOW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(DxModEntities.GRAVIT.get(), GravitRenderer::new);
 		event.registerEntityRenderer(DxModEntities.DGX.get(), DGXRenderer::new);
 		event.registerEntityRenderer(DxModEntities.DEXAR.get(), DexarRenderer::new);
