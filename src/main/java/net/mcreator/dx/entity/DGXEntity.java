@@ -133,8 +133,7 @@ public class DGXEntity extends Monster {
 					DGXEntity.this.m_7327_(livingentity);
 				} else {
 					// At 16 or more, the goal does not re-aim and keeps the last position it set.
-					double d0 = DGXEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					if (DGXEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						DGXEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}

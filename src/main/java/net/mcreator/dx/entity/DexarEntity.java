@@ -109,8 +109,7 @@ public class DexarEntity extends Monster {
 				if (DexarEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					DexarEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = DexarEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					if (DexarEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						DexarEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}

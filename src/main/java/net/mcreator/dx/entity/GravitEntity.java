@@ -140,8 +140,7 @@ public class GravitEntity extends Monster {
 				} else {
 					// At 16 or more, the goal does not re-aim and keeps the last flight target it
 					// set.
-					double d0 = GravitEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					if (GravitEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						GravitEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -209,7 +208,6 @@ public class GravitEntity extends Monster {
 	// Interacting with the entity makes the player ride it
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is taken from m_5776_ of the level before mounting. The value from super is
 		// discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -51,7 +51,7 @@ public class ModelDexar<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(36, 66).m_171488_(-4.0F, -38.0F, 2.0F, 12.0F, 4.0F, 6.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(36, 66).m_171488_(-4.0F, -38.0F, 2.0F, 12.0F, 4.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(56, 56).m_171488_(-4.0F, -42.0F, 2.0F, 12.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(0, 66).m_171488_(-4.0F, -38.0F, -8.0F, 12.0F, 4.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(50, 0).m_171488_(-4.0F, -42.0F, -8.0F, 12.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(0, 57).m_171488_(-3.0F, -45.0F, -2.0F, 9.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(86, 0).m_171488_(-8.0F, -38.0F, -3.0F, 5.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(84, 35).m_171488_(-8.0F, -42.0F, -3.0F, 5.0F, 4.0F, 6.0F, new CubeDeformation(0.0F))
@@ -67,31 +67,31 @@ public class ModelDexar<T extends Entity> extends EntityModel<T> {
 		// The child tilts are in radians: -0.2182 is about -12.5 degrees and -0.1309 about -7.5
 		// degrees. LeftArm's children use positive tilts of about 17.5 and 25 degrees on the other
 		// side.
-		PartDefinition cube_r1 = RightArm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(28, 43).m_171488_(15.0F, -14.0F, -5.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(44, 20)
+		RightArm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(28, 43).m_171488_(15.0F, -14.0F, -5.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(44, 20)
 				.m_171488_(15.0F, -14.0F, -1.25F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(47, 43).m_171488_(15.0F, -14.0F, 2.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
 
-		PartDefinition cube_r2 = RightArm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 76).m_171488_(13.0F, -27.0F, -4.0F, 3.0F, 12.0F, 7.0F, new CubeDeformation(0.0F)),
+		RightArm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 76).m_171488_(13.0F, -27.0F, -4.0F, 3.0F, 12.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.1309F));
 
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r3 = LeftArm.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 34).m_171488_(-16.0F, -15.0F, 2.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 11)
+		LeftArm.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 34).m_171488_(-16.0F, -15.0F, 2.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 11)
 				.m_171488_(-17.0F, -14.5F, -1.5F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-17.0F, -14.5F, -6.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3054F));
 
-		PartDefinition cube_r4 = LeftArm.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(65, 69).m_171488_(-18.0F, -24.0F, -4.0F, 3.0F, 12.0F, 7.0F, new CubeDeformation(0.0F)),
+		LeftArm.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(65, 69).m_171488_(-18.0F, -24.0F, -4.0F, 3.0F, 12.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.4363F));
 
-		PartDefinition Torso = partdefinition.m_171599_("Torso", CubeListBuilder.m_171558_().m_171514_(56, 34).m_171488_(-6.0F, -29.0F, -5.0F, 5.0F, 13.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(0, 11)
+		partdefinition.m_171599_("Torso", CubeListBuilder.m_171558_().m_171514_(56, 34).m_171488_(-6.0F, -29.0F, -5.0F, 5.0F, 13.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(0, 11)
 				.m_171488_(-1.0F, -28.0F, -5.0F, 6.0F, 14.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(54, 11).m_171488_(5.0F, -29.0F, -5.0F, 5.0F, 13.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 				.m_171488_(-6.0F, -31.0F, -5.0F, 16.0F, 2.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(21, 11).m_171488_(-5.0F, -33.0F, -4.0F, 14.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(0, 34).m_171488_(5.0F, -14.0F, -5.0F, 5.0F, 14.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(30, 24)
+		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(0, 34).m_171488_(5.0F, -14.0F, -5.0F, 5.0F, 14.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(30, 24)
 				.m_171488_(5.0F, -2.0F, 4.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(75, 24).m_171488_(10.0F, -2.0F, -5.0F, 2.0F, 2.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(30, 20)
 				.m_171488_(5.0F, -2.0F, -7.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(20, 76).m_171488_(3.0F, -2.0F, -5.0F, 2.0F, 2.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition LeftArm2 = partdefinition.m_171599_("LeftArm2", CubeListBuilder.m_171558_().m_171514_(28, 43).m_171488_(-6.0F, -14.0F, -5.0F, 5.0F, 14.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(76, 79)
+		partdefinition.m_171599_("LeftArm2", CubeListBuilder.m_171558_().m_171514_(28, 43).m_171488_(-6.0F, -14.0F, -5.0F, 5.0F, 14.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(76, 79)
 				.m_171488_(-1.0F, -2.0F, -5.0F, 2.0F, 2.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(75, 35).m_171488_(-6.0F, -2.0F, -7.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(42, 76)
 				.m_171488_(-8.0F, -2.0F, -5.0F, 2.0F, 2.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(41, 0).m_171488_(-6.0F, -2.0F, 4.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));

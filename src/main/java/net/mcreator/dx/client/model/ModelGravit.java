@@ -51,7 +51,7 @@ public class ModelGravit<T extends Entity> extends EntityModel<T> {
 
 		// The rotation values are in radians: 3.1416 is about pi, a half-turn, and -1.4399 is
 		// about -82.5 degrees. This child's cubes move with Gravit.
-		PartDefinition cube_r1 = Gravit.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(22.0F, -22.0F, 8.0F, 2.0F, 2.0F, 19.0F, new CubeDeformation(0.0F)).m_171514_(0, 21)
+		Gravit.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(22.0F, -22.0F, 8.0F, 2.0F, 2.0F, 19.0F, new CubeDeformation(0.0F)).m_171514_(0, 21)
 				.m_171488_(22.0F, -22.0F, -22.0F, 2.0F, 2.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 3.1416F, -1.4399F, 3.1416F));
 		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}
