@@ -143,7 +143,7 @@ public class DGXEntity extends Monster {
 		// This goal goes into f_21346_, not f_21345_, so its priority 4 is ranked only against
 		// goals in that selector.
 		this.f_21346_.m_25352_(4,
-				new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+				new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
 

@@ -117,7 +117,7 @@ public class DexarEntity extends Monster {
 			}
 		});
 		this.f_21346_.m_25352_(4,
-				new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+				new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
 

@@ -159,7 +159,7 @@ public class GravitEntity extends Monster {
 		// This goal goes into f_21346_, so its priority 4 does not compete with the movement goals
 		// in f_21345_.
 		this.f_21346_.m_25352_(4,
-				new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+				new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}
